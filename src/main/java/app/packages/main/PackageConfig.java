@@ -1,0 +1,4 @@
+package app.packages.main;
+
+public class PackageConfig {
+}
