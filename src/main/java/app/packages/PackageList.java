@@ -28,6 +28,10 @@ public class PackageList {
         this.config = config;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     /**
      * The host takes precedence, and the application field is used only when no host was given.
      */

@@ -12,5 +12,6 @@ public class PackageListTest {
     @Test
     public void hostGetsItsPackages() {
         assertEquals(20, new PackageList(RuntimeEnvironment::getApplication).getPackages().size());
+        new PackageList(RuntimeEnvironment.getApplication()).getPackages();
     }
 }
