@@ -42,11 +42,11 @@ public class PackageList {
         return host.getApplication();
     }
 
-    private Context getApplicationContext2() {
+    private Context getApplicationContext() {
         return getApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return getApplication().getResources();
     }
 
@@ -62,7 +62,7 @@ public class PackageList {
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
-                new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getApplicationContext2(), false),
+                new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getApplicationContext(), false),
                 new iyegoroff.RNColorMatrixImageFilters.RNColorMatrixImageFiltersPackage(),
                 new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
                 new com.learnium.RNDeviceInfo.RNDeviceInfo(),
